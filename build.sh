@@ -1,7 +1,7 @@
 set -e
-A=org.robolectric:android-all:14-robolectric-10818077
-J=target/android-all-14-robolectric-10818077.jar
-mvn -q dependency:copy -Dartifact=$A -DoutputDirectory=target
+V=14-robolectric-10818077
+J=target/android-all-$V.jar
+mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$V -DoutputDirectory=target
 awk 'BEGIN{print "<resources>"}
 /class/{t=$5}
 /int/{n=$4;if(t=="style")gsub("_",".",n);printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\" />\n",t,n,$6
